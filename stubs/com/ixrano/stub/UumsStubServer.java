@@ -19,6 +19,8 @@ import java.util.Properties;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
+import java.util.function.Function;
+import java.util.function.Predicate;
 
 import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
@@ -121,13 +123,9 @@ public class UumsStubServer implements UUMSService {
         }
     }
 
-    private interface Action {
-        String run(Request request);
-    }
-
-    private synchronized String serve(String reqMsg, Action action) {
+    private synchronized String serve(String reqMsg, Function<Request, String> action) {
         try {
-            return action.run(new Request(reqMsg));
+            return action.apply(new Request(reqMsg));
         } catch (Refused e) {
             return "ERROR " + e.getMessage();
         }
@@ -158,6 +156,17 @@ public class UumsStubServer implements UUMSService {
     /** The user's roles in the app, granting the app first where the user doesn't have it. */
     private static Set<String> grant(User user, String appCode) {
         return user.apps.computeIfAbsent(appCode, app -> new TreeSet<>());
+    }
+
+    /** The sorted ids of the users that pass the test. */
+    private String usersWhere(Predicate<User> test) {
+        Set<String> ids = new TreeSet<>();
+        for (Map.Entry<String, User> user : users.entrySet()) {
+            if (test.test(user.getValue())) {
+                ids.add(user.getKey());
+            }
+        }
+        return list(ids);
     }
 
     private static String list(Collection<String> values) {
@@ -245,13 +254,7 @@ public class UumsStubServer implements UUMSService {
         return serve(reqMsg, r -> {
             user(r);
             String userId = r.require("userId");
-            Set<String> subordinates = new TreeSet<>();
-            for (Map.Entry<String, User> user : users.entrySet()) {
-                if (userId.equals(user.getValue().leader)) {
-                    subordinates.add(user.getKey());
-                }
-            }
-            return list(subordinates);
+            return usersWhere(user -> userId.equals(user.leader));
         });
     }
 
@@ -267,13 +270,7 @@ public class UumsStubServer implements UUMSService {
     public String uumsSENDGetPersonByAppService(String reqMsg) {
         return serve(reqMsg, r -> {
             String appCode = app(r);
-            Set<String> holders = new TreeSet<>();
-            for (Map.Entry<String, User> user : users.entrySet()) {
-                if (user.getValue().apps.containsKey(appCode)) {
-                    holders.add(user.getKey());
-                }
-            }
-            return list(holders);
+            return usersWhere(user -> user.apps.containsKey(appCode));
         });
     }
 
