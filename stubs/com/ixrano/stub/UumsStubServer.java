@@ -47,11 +47,7 @@ public class UumsStubServer implements UUMSService {
     private final Map<String, User> users = new TreeMap<>();
 
     public UumsStubServer(Properties catalogue) {
-        for (String app : catalogue.getProperty("apps", "").split(",")) {
-            if (!app.trim().isEmpty()) {
-                apps.add(app.trim());
-            }
-        }
+        apps.addAll(commaList(catalogue.getProperty("apps", "")));
         for (String key : catalogue.stringPropertyNames()) {
             if (key.startsWith("dept.")) {
                 departments.put(key.substring("dept.".length()), catalogue.getProperty(key).trim());
@@ -106,13 +102,7 @@ public class UumsStubServer implements UUMSService {
         }
 
         Set<String> roles() {
-            Set<String> roles = new TreeSet<>();
-            for (String role : require("roles").split(",")) {
-                if (!role.trim().isEmpty()) {
-                    roles.add(role.trim());
-                }
-            }
-            return roles;
+            return commaList(require("roles"));
         }
     }
 
@@ -167,6 +157,17 @@ public class UumsStubServer implements UUMSService {
             }
         }
         return list(ids);
+    }
+
+    /** The trimmed, non-empty items of a comma list. */
+    private static Set<String> commaList(String text) {
+        Set<String> items = new TreeSet<>();
+        for (String item : text.split(",")) {
+            if (!item.trim().isEmpty()) {
+                items.add(item.trim());
+            }
+        }
+        return items;
     }
 
     private static String list(Collection<String> values) {
