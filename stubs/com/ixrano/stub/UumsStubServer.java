@@ -12,7 +12,6 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -170,8 +169,9 @@ public class UumsStubServer implements UUMSService {
         return items;
     }
 
-    private static String list(Collection<String> values) {
-        return String.join(",", new TreeSet<>(values));
+    /** A comma list of the values; every set here is a TreeSet, so it comes out sorted. */
+    private static String list(Set<String> values) {
+        return String.join(",", values);
     }
 
     @Override
@@ -308,8 +308,6 @@ public class UumsStubServer implements UUMSService {
 
     @Override
     public String uumsSENDHasAppRoleService(String reqMsg) {
-        return serve(reqMsg, r -> {
-            return String.valueOf(roles(user(r), app(r)).contains(r.require("roles")));
-        });
+        return serve(reqMsg, r -> String.valueOf(roles(user(r), app(r)).contains(r.require("roles"))));
     }
 }
